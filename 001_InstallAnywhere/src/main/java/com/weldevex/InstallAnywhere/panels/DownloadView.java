@@ -1,0 +1,722 @@
+package com.weldevex.InstallAnywhere.panels;
+
+import com.zerog.ia.api.pub.CustomCodePanel;
+import com.zerog.ia.api.pub.CustomCodePanelProxy;
+import com.zerog.ia.api.pub.GUIAccess;
+
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.net.URL;
+import java.text.NumberFormat;
+import java.util.Properties;
+import java.util.StringTokenizer;
+
+import javax.swing.JButton;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JProgressBar;
+import javax.swing.UIManager;
+
+public class DownloadView extends CustomCodePanel {
+
+    private static final long serialVersionUID = -1482017007514824892L;
+    
+    private static final int NOT_FOUND = -1;
+    private static Color DEFAULT_COLOR = new Color(0, 51, 102);
+    
+    private JProgressBar currentDownloadProgressBar;;
+    private JProgressBar totalDownloadProgressBar;
+    
+    JLabel downloadLabel;
+    JLabel actionLabel;
+    JLabel statusLabel;
+    JLabel localFilenameLabel;
+    JLabel etaLabel;
+    
+    private URLDownload urlDownload;
+    private URLDownloadManagerImp manager = new URLDownloadManagerImp();
+    private GUIAccess guiAccess;
+    private CustomCodePanelProxy panelProxy;
+    
+    private JButton downloadButton;
+    private JButton proxyButton;
+    private JButton stopDownloadButton;
+    
+    private String localPath;
+    
+    private final int MAX_URLS = 5;
+    String baseUrl;
+    String[] DownloadFiles = new String[MAX_URLS];
+    private boolean[] SkipList = new boolean[MAX_URLS];    
+    int downloadSizeRequirements;
+
+    private boolean proxyEnabled = false;
+    private boolean enablePrev = false;
+
+    private static String proxyAddress;
+    
+    private boolean stopDownload;
+    private boolean recalculationNeeded = true;
+    
+    // For updating the user on how soon the download is going to be completed.
+    private long startTime;
+    private int downloadedBytes;
+    double kbPerSec;
+
+    int remainingKBytes;
+    int remainingSeconds;
+    int remainingHours;
+    int remainingMinutes;
+    
+    private static final String FINISH_FLAG_VAR = "$DOWNLOAD_COMPLETE$";
+    
+    public DownloadView() {
+    	initComponents();
+    }
+    
+    
+    public boolean calculateDownloadSize() {
+    	try {    		    		
+        	// Check for files to download and calculate how much data we need to dl.
+    		int numFiles = 0;
+    		int totalSize = 0;
+    		int size = 0;
+    		downloadSizeRequirements = 0;
+    		
+    		baseUrl = panelProxy.getVariable("$ZEND_URL_BASE$").toString();
+    		Object extractorDirObject = panelProxy.getVariable("$EXTRACTOR_DIR$");
+    		if (extractorDirObject == null) {
+    			extractorDirObject = panelProxy.getVariable("$INSTALLER_TEMP_DIR$");
+    		}
+    		
+    		String extractorDir = extractorDirObject.toString();
+    		String userInstallDir = panelProxy.getVariable("$USER_INSTALL_DIR$").toString();
+    		System.out.println("Extractor Dir:  " + extractorDir);
+    		System.out.println("User Install Dir:  " + userInstallDir);
+    		int numUrls = 0;    
+    		for (int i = 1; i< MAX_URLS; i++) {
+    			System.out.println("Trying ZEND_URL_" + i + "...");
+    			Object newUrl = panelProxy.getVariable("$ZEND_URL_" + i + "$");
+    			if (newUrl != null) {
+    				System.out.println("Found!");
+    				DownloadFiles[i] = newUrl.toString();
+    				if (DownloadFiles[i].equals("NO")) {
+    					DownloadFiles[i] = null;
+    				} else {
+    					Object urlSizeRequirement = panelProxy.getVariable("$ZEND_URL_" + i + "_SIZE$");
+    					if (urlSizeRequirement != null) {
+    						downloadSizeRequirements += Integer.parseInt(urlSizeRequirement.toString());
+    					}
+						File localFile = new File(extractorDir + File.separator + DownloadFiles[i]);
+						File packagesFile = new File(userInstallDir + File.separator + "packages" + File.separator + DownloadFiles[i]);
+    					if (localFile.exists()) {
+    						// Extractor dir file exists.  Copy it to the packages
+    						// folder if necessary, then skip it from the d/l list.
+    						if (!packagesFile.exists() || (packagesFile.length() != localFile.length())) {
+    							FileInputStream iStream = new FileInputStream(localFile);
+    							FileOutputStream oStream = new FileOutputStream(packagesFile);
+    							byte [] readBuffer = new byte[16384];
+    							while (true) {
+    								int readBytes = iStream.read(readBuffer, 0, 16384);
+    								if (readBytes == NOT_FOUND) {
+    									break;
+    								} 
+    								oStream.write(readBuffer, 0, readBytes);
+    							}
+    							
+    							iStream.close();
+    							oStream.close();
+    						}
+    						DownloadFiles[i] = null;
+ 
+    					}
+    				}
+    			} else {
+    				DownloadFiles[i] = null;
+    				System.out.println("Not found!");
+    			}
+    		}    		  
+    		
+    		// Let IA know how much to warn the user about before starting the installation.
+    		panelProxy.setVariable("$DEVELOPER_DISK_SPACE_ADDITIONAL$", Integer.toString(downloadSizeRequirements));
+    		SkipList = new boolean[DownloadFiles.length]; 
+    		actionLabel.setForeground(DEFAULT_COLOR);
+    		
+			actionLabel.setText("Calculating download size...");
+    		for (int i=0; i<DownloadFiles.length; i++) {
+    			if (DownloadFiles[i] != null) {
+    				numFiles ++;
+    				size = URLDownload.getDownloadSize(baseUrl + DownloadFiles[i], localPath);
+   					if (size >= 0) {
+   						totalSize += size;
+   						SkipList[i] = false;
+   					} else {	
+   						// -2 means the server could not be reached.
+   						if (size == -2) {
+   							actionLabel.setForeground(Color.red);
+   							actionLabel.setText("Unable to contact server.");
+   							downloadButton.setEnabled(false);												
+   							guiAccess.setNextButtonEnabled(true);
+   							return false;
+    					}
+   						SkipList[i] = true;
+   					}
+    			}
+    		}
+    		
+    		// Nothing left to download, let the user move on.
+    		if (totalSize == 0) {   	
+    			actionLabel.setForeground(DEFAULT_COLOR);
+    			if (numFiles == 0) {    		
+    				actionLabel.setText("No files to download.");
+    			} else {
+        			actionLabel.setText("All required files have been downloaded.");    				
+    			}
+    			System.out.println("No files to download.");
+    			enableTraversalButtons(true);
+    			downloadButton.setEnabled(false);
+    			return false;
+    		}
+    		
+    		// Set initial values for the progress bars.
+    		currentDownloadProgressBar.setValue(0);
+    		totalDownloadProgressBar.setValue(0);
+    		totalDownloadProgressBar.setMaximum(totalSize);
+    		double megabytes = (double)totalSize / (double)1048576;
+    		NumberFormat numberFormat = NumberFormat.getInstance();
+    		numberFormat.setMaximumFractionDigits(1);
+    		actionLabel.setForeground(DEFAULT_COLOR);
+    		statusLabel.setText("Download size:  " + numberFormat.format(megabytes) + "MB");	    	  		
+    		return true;
+    	} catch (Exception e) {
+    		e.printStackTrace();
+    	}
+
+    	return false;
+    }
+    
+    
+    public boolean download() {
+    	try {
+    		System.out.println("Starting up... recalc_needed=" + recalculationNeeded);    		    		    		
+    		if (recalculationNeeded) {    		    			
+    			calculateDownloadSize();
+    			recalculationNeeded = false;
+    		} 
+
+    		// Create the local directory if necessary.
+    		File dir = new File(localPath);
+    		if (!dir.exists() || !dir.isDirectory()) {
+    			dir.mkdirs();
+    		}
+    		System.out.println("NumFiles:  " + DownloadFiles.length);
+    		for (int i=0; i<DownloadFiles.length; i++) {
+    			if (DownloadFiles[i] != null && !SkipList[i]) {
+    				actionLabel.setForeground(DEFAULT_COLOR);
+    				actionLabel.setText("Downloading...");
+    				downloadLabel.setText(DownloadFiles[i]);
+    				localFilenameLabel.setText(localPath);
+    				localFilenameLabel.setToolTipText(localPath);
+    				System.out.println("Preparing to download:  " + baseUrl + DownloadFiles[i]);
+    				urlDownload = new URLDownload(baseUrl + DownloadFiles[i]);
+    				if (urlDownload.download(localPath, manager) == false) {
+    					panelProxy.setVariable("$ZEND_URL_" + i + "_DOWNLOADED$", "FALSE");
+    					if (stopDownload) {
+    						stopDownload = false;
+    						return false;
+    					}
+    					System.out.println("Download failed.");
+						actionLabel.setForeground(Color.red);
+						actionLabel.setText("Unable to contact server.");
+    					reportUrlError();
+    					return false;
+    				}
+    				panelProxy.setVariable("$ZEND_URL_" + i + "_DOWNLOADED$", "TRUE");
+    			} else {
+    				System.out.println("Skipping file " + i);
+    			}
+    		}  
+
+    		return true;
+    	} catch (Exception e) {
+    		e.printStackTrace();
+    	}
+    	return false;
+    }    
+    
+    
+    public void panelIsDisplayed() {
+    	initProxy();
+    	try {
+    		new Thread(new Runnable() {
+    			public void run() {
+    	    		System.out.println("Running...");    		
+    	    		guiAccess.setPreviousButtonEnabled(false);
+    				if (calculateDownloadSize()) {
+    					downloadButton.setEnabled(true);
+    					downloadButton.doClick();
+    				}			
+    				guiAccess.setPreviousButtonEnabled(enablePrev);
+    			}
+    		}).start();
+    	} catch (Exception e) {
+    		e.printStackTrace();
+    	}
+    	super.panelIsDisplayed();
+    }
+    
+    public String getTitle() {
+    	return new String("Download Acme Products");
+    }
+    
+    public boolean setupUI(CustomCodePanelProxy proxy) {
+    	System.out.println("Setting up UI...");
+    	panelProxy = proxy;
+        guiAccess = (GUIAccess) panelProxy.getService(GUIAccess.class);
+	
+        localPath = panelProxy.substitute("$USER_INSTALL_DIR$") + File.separator + "packages";
+        resetComponents();
+		System.out.println("Done...");        
+        return true;
+    }
+    
+    public boolean okToGoPrevious() {
+    	return enablePrev;
+    }
+    
+    class URLDownloadManagerImp implements URLDownload.URLDownloadManager {
+    		    		    		    		
+    	long lastDisplayedDelta;
+    	
+	    public void startDownload(String name, String destination, int startPoint, int length) {
+	    	lastDisplayedDelta = 0;
+	    	currentDownloadProgressBar.setMaximum(startPoint + length);
+	    	currentDownloadProgressBar.setValue(startPoint);
+	    	totalDownloadProgressBar.setValue(totalDownloadProgressBar.getValue() + startPoint);
+	    }
+	    
+
+	    public void errorOccurred(String errorMessage) {
+	    	System.out.println("Download error:  " + errorMessage);
+	    }
+	    
+	    
+	    public boolean downloaded(int bytes) {
+	    	if (stopDownload) {
+    			actionLabel.setForeground(Color.red);
+    			actionLabel.setText("Download aborted.");
+	    		return false;
+	    	}
+	    	
+	    	// Update the downloaded amount, both for the current file and the overall total.
+	    	downloadedBytes += bytes;
+            currentDownloadProgressBar.setValue(currentDownloadProgressBar.getValue() + bytes);
+            totalDownloadProgressBar.setValue(totalDownloadProgressBar.getValue() + bytes);
+	    	
+            // Update our label that announces the size.
+	    	NumberFormat numberFormat = NumberFormat.getInstance();
+    		numberFormat.setMaximumFractionDigits(1);	    		
+    		double totalMBytes = (double)totalDownloadProgressBar.getMaximum() / (double)1048576;
+    		double currentMBytes = (double)totalDownloadProgressBar.getValue() / (double)1048576;
+    		String statusText = "<HTML>Downloaded <B>" + numberFormat.format(currentMBytes) + "MB</B> of <B>" + numberFormat.format(totalMBytes) + "MB</B>";
+    		
+    		// Update the ETA counter.
+    		long currentTime = System.currentTimeMillis();
+    		long deltaTime = currentTime - startTime;
+    		deltaTime = deltaTime / 1000;
+
+    		if (deltaTime >= (lastDisplayedDelta + 1)) {    			
+        		lastDisplayedDelta = deltaTime;
+        		kbPerSec = (double) (downloadedBytes / 1024) / deltaTime;
+        		remainingKBytes = (currentDownloadProgressBar.getMaximum() - currentDownloadProgressBar.getValue()) / 1024;
+        		remainingSeconds = (int)(remainingKBytes / kbPerSec);
+        		remainingHours = remainingSeconds / 3600;
+        		remainingSeconds -= (remainingHours * 3600);
+        		remainingMinutes = remainingSeconds / 60;
+        		remainingSeconds -= (remainingMinutes * 60);
+    		}
+    		    		    
+    		if (kbPerSec > 0) {
+        		if (kbPerSec > 1000) {
+        			double mbPerSec = kbPerSec / 1000;
+        			statusText += " at <B>" + numberFormat.format(mbPerSec) + " MB/s</B></HTML>";
+        		} else {
+        			statusText += " at <B>" + numberFormat.format(kbPerSec) + " KB/s</B></HTML>";
+        		}
+        		    			
+    			String etaString = new String();
+    			if (remainingHours > 0) {
+    				etaString += remainingHours + " hour" + ((remainingHours > 1)?"s":"") + " ";
+    			}
+    			if (remainingMinutes > 0) {
+    				etaString += remainingMinutes + " min" + ((remainingMinutes > 1)?"s":"") + " ";
+    			}
+    			if (remainingSeconds > 0 && remainingHours == 0) {
+    				etaString += remainingSeconds + " sec" + ((remainingSeconds > 1)?"s":"");
+    			}
+    			etaLabel.setText(etaString);
+    		}
+    		    	   		
+	    	statusLabel.setText(statusText);
+	    	return true;
+	    }
+	    
+	    
+	    public void finish() {
+	    }
+    }
+    
+    
+    private void initComponents() {
+    	Dimension progressBarSize = new Dimension(250, 25);
+    	Dimension wideLabelSize = new Dimension(350, 25);
+    	Dimension labelSize = new Dimension(220, 25);
+    	Dimension buttonSize = new Dimension(110, 25);
+    	try {
+        	UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName());
+        }
+    	catch (Exception e) {}
+    	setLayout(new GridBagLayout());
+    	GridBagConstraints gridBagConstraints;
+    	gridBagConstraints = new GridBagConstraints();
+    	gridBagConstraints.insets = new Insets(3, 3, 3, 3);
+    	gridBagConstraints.anchor = GridBagConstraints.WEST;
+    	gridBagConstraints.gridx = 0;
+    	gridBagConstraints.gridy = 0;
+    	gridBagConstraints.ipady = 30;
+    	gridBagConstraints.gridwidth = 4;
+    	actionLabel = new JLabel();
+    	actionLabel.setPreferredSize(wideLabelSize);
+    	actionLabel.setSize(wideLabelSize);    	      
+    	add(actionLabel, gridBagConstraints);
+    	
+    	gridBagConstraints = new GridBagConstraints();
+    	gridBagConstraints.insets = new Insets(10, 3, 3, 3);
+    	gridBagConstraints.anchor = GridBagConstraints.WEST;
+    	gridBagConstraints.gridx = 0;
+    	gridBagConstraints.gridy = 5;
+    	gridBagConstraints.gridwidth = 4;
+    	statusLabel = new JLabel();
+    	statusLabel.setPreferredSize(wideLabelSize);
+    	statusLabel.setSize(wideLabelSize);    	      
+    	add(statusLabel, gridBagConstraints);
+
+    	gridBagConstraints = new GridBagConstraints();
+    	gridBagConstraints.insets = new Insets(3, 3, 3, 3);
+    	gridBagConstraints.anchor = GridBagConstraints.WEST;
+    	gridBagConstraints.gridx = 0;
+    	gridBagConstraints.gridy = 3;
+    	gridBagConstraints.gridwidth = 1;
+    	JLabel staticLabel = new JLabel("File Progress:");    	
+    	add(staticLabel, gridBagConstraints);
+    	
+    	gridBagConstraints = new GridBagConstraints();
+    	gridBagConstraints.insets = new Insets(3, 3, 3, 3);
+    	gridBagConstraints.anchor = GridBagConstraints.WEST;
+    	gridBagConstraints.gridx = 1;
+    	gridBagConstraints.gridy = 3;
+    	gridBagConstraints.gridwidth = 3;    	    	    	
+    	currentDownloadProgressBar = new JProgressBar(0, 100);
+    	currentDownloadProgressBar.setStringPainted(true);    		        	
+    	currentDownloadProgressBar.setBorderPainted(true);
+    	currentDownloadProgressBar.setPreferredSize(progressBarSize);
+    	currentDownloadProgressBar.setSize(progressBarSize);
+    	currentDownloadProgressBar.setMinimumSize(progressBarSize);
+    	add(currentDownloadProgressBar, gridBagConstraints);
+    	
+    	gridBagConstraints = new GridBagConstraints();
+    	gridBagConstraints.insets = new Insets(3, 3, 3, 3);
+    	gridBagConstraints.anchor = GridBagConstraints.WEST;    	
+    	gridBagConstraints.gridx = 0;
+    	gridBagConstraints.gridy = 4;
+    	staticLabel = new JLabel("Overall Progress:");
+     	add(staticLabel, gridBagConstraints);
+     	
+    	gridBagConstraints = new GridBagConstraints();
+    	gridBagConstraints.insets = new Insets(3, 3, 3, 3);
+    	gridBagConstraints.anchor = GridBagConstraints.WEST;
+    	gridBagConstraints.gridx = 1;
+    	gridBagConstraints.gridy = 4;
+    	gridBagConstraints.gridwidth = 3;    	    	
+    	totalDownloadProgressBar = new JProgressBar(0, 100);
+    	totalDownloadProgressBar.setStringPainted(true);    	
+    	totalDownloadProgressBar.setBorderPainted(true);
+    	totalDownloadProgressBar.setPreferredSize(progressBarSize);
+    	totalDownloadProgressBar.setSize(progressBarSize);    	    	
+    	totalDownloadProgressBar.setMinimumSize(progressBarSize);
+    	add(totalDownloadProgressBar, gridBagConstraints);
+    	
+    	gridBagConstraints = new GridBagConstraints();
+    	gridBagConstraints.insets = new Insets(3, 3, 3, 3);
+    	gridBagConstraints.anchor = GridBagConstraints.WEST;    	
+    	gridBagConstraints.gridx = 0;
+    	gridBagConstraints.gridy = 6;
+    	staticLabel = new JLabel("Est. Time Left:");
+     	add(staticLabel, gridBagConstraints);
+
+    	gridBagConstraints = new GridBagConstraints();
+    	gridBagConstraints.insets = new Insets(3, 3, 3, 3);
+    	gridBagConstraints.anchor = GridBagConstraints.WEST;
+    	gridBagConstraints.gridx = 1;
+    	gridBagConstraints.gridy = 6;
+    	gridBagConstraints.gridwidth = 10;    	    	
+    	etaLabel = new JLabel();
+    	etaLabel.setPreferredSize(labelSize);
+    	etaLabel.setSize(labelSize);    	      
+    	add(etaLabel, gridBagConstraints);    	
+     	
+     	gridBagConstraints = new GridBagConstraints();
+    	gridBagConstraints.insets = new Insets(3, 3, 3, 3);
+    	gridBagConstraints.anchor = GridBagConstraints.WEST;    	
+    	gridBagConstraints.gridx = 0;
+    	gridBagConstraints.gridy = 1;
+    	staticLabel = new JLabel("File:");
+     	add(staticLabel, gridBagConstraints);
+     	
+    	gridBagConstraints = new GridBagConstraints();
+    	gridBagConstraints.insets = new Insets(3, 3, 3, 3);
+    	gridBagConstraints.anchor = GridBagConstraints.WEST;
+    	gridBagConstraints.gridx = 1;
+    	gridBagConstraints.gridy = 1;
+    	gridBagConstraints.gridwidth = 3;    	    	
+    	downloadLabel = new JLabel();
+    	downloadLabel.setPreferredSize(labelSize);
+    	downloadLabel.setSize(labelSize);    	      
+    	add(downloadLabel, gridBagConstraints);
+    	    	
+     	gridBagConstraints = new GridBagConstraints();
+    	gridBagConstraints.insets = new Insets(3, 3, 3, 3);
+    	gridBagConstraints.anchor = GridBagConstraints.WEST;    	
+    	gridBagConstraints.gridx = 0;
+    	gridBagConstraints.gridy = 2;
+    	staticLabel = new JLabel("Local Path:");
+     	add(staticLabel, gridBagConstraints);
+
+    	gridBagConstraints = new GridBagConstraints();
+    	gridBagConstraints.insets = new Insets(3, 3, 3, 3);
+    	gridBagConstraints.anchor = GridBagConstraints.WEST;
+    	gridBagConstraints.gridx = 1;
+    	gridBagConstraints.gridy = 2;
+    	gridBagConstraints.gridwidth = 3;    	    	
+    	localFilenameLabel = new JLabel();
+    	localFilenameLabel.setPreferredSize(labelSize);
+    	localFilenameLabel.setSize(labelSize);    	      
+    	add(localFilenameLabel, gridBagConstraints);    	    	
+    	
+    	gridBagConstraints = new GridBagConstraints();
+    	gridBagConstraints.insets = new Insets(3, 3, 3, 3);
+    	gridBagConstraints.anchor = GridBagConstraints.CENTER;
+    	gridBagConstraints.gridx = 0;
+    	gridBagConstraints.gridy = 8;
+    	downloadButton = new JButton("Download");    	
+    	downloadButton.setMnemonic('d');
+    	downloadButton.setMinimumSize(buttonSize);
+    	downloadButton.setSize(buttonSize);
+    	downloadButton.setPreferredSize(buttonSize);
+    	downloadButton.addActionListener(new ActionListener() {
+    		public void actionPerformed(ActionEvent evt) {
+    			try {
+    	  			new Thread(new Runnable() {
+    					public void run() {
+    						// Lock the downloadButton while the download is in progress.
+    						downloadButton.setEnabled(false);
+    				    	proxyButton.setEnabled(false);
+    				    	stopDownloadButton.setEnabled(true);
+    				    	enableTraversalButtons(false);
+    				    	
+    				    	startTime = System.currentTimeMillis();
+    				    	downloadedBytes = 0;
+    				    	kbPerSec = 0;
+    				    	    						
+    						System.out.println("Calling download()...");
+    						boolean downloadedSuccessfully = download();
+    						System.out.println("download() = " + downloadedSuccessfully);
+    						
+    						// Re-enable the downloadButton.
+    						recalculationNeeded = true;
+    						downloadButton.setEnabled(true);
+    				    	proxyButton.setEnabled(true);
+    				    	stopDownloadButton.setEnabled(false);
+    				    	
+    				    	if (downloadedSuccessfully) {
+    				    		enableTraversalButtons(true);
+    	    					panelProxy.setVariable(FINISH_FLAG_VAR, "TRUE");
+    	    					guiAccess.goNext();
+    				    	} else {
+    				    		guiAccess.setPreviousButtonEnabled(enablePrev);
+    				    	}
+    					}    					
+    				}).start();       				    	    		
+    	    	} catch (Exception e) {}
+    		}    		    		    		
+    	});
+    	add(downloadButton, gridBagConstraints);
+    	
+    	gridBagConstraints = new GridBagConstraints();
+    	gridBagConstraints.insets = new Insets(3, 3, 3, 3);
+    	gridBagConstraints.anchor = GridBagConstraints.CENTER;
+    	gridBagConstraints.gridx = 1;
+    	gridBagConstraints.gridy = 8;
+    	proxyButton = new JButton("Set Proxy");
+    	proxyButton.setMnemonic('p');
+    	proxyButton.setMinimumSize(buttonSize);
+    	proxyButton.setSize(buttonSize);
+    	proxyButton.setPreferredSize(buttonSize);
+    	proxyButton.addActionListener(new ActionListener() {
+    		public void actionPerformed(ActionEvent evt) {
+    			try {
+    				askProxySettings();
+    			} catch (Exception e) {}
+    		}    		    		    		
+    	});
+    	add(proxyButton, gridBagConstraints);  
+    	
+    	gridBagConstraints = new GridBagConstraints();
+    	gridBagConstraints.insets = new Insets(3, 3, 3, 3);
+    	gridBagConstraints.anchor = GridBagConstraints.CENTER;
+    	gridBagConstraints.gridx = 2;
+    	gridBagConstraints.gridy = 8;
+    	stopDownloadButton = new JButton();
+    	stopDownloadButton.setMnemonic('s');
+    	stopDownloadButton.setMinimumSize(buttonSize);
+    	stopDownloadButton.setSize(buttonSize);
+    	stopDownloadButton.setPreferredSize(buttonSize);
+    	stopDownloadButton.setText("Stop");
+    	stopDownloadButton.addActionListener(new ActionListener() {
+    		public void actionPerformed(ActionEvent evt) {
+    			try {
+    				stopDownload = true;
+    				guiAccess.setNextButtonEnabled(true);
+    			} catch (Exception e) {}
+    		}    		    		    		
+    	});
+    	add(stopDownloadButton, gridBagConstraints);    	
+
+    	resetComponents();
+    }
+    
+    
+    private void resetComponents() {
+    	actionLabel.setForeground(DEFAULT_COLOR);
+    	actionLabel.setText("Initializing...");
+    	downloadLabel.setText("");
+    	statusLabel.setText("");
+    	localFilenameLabel.setText("");
+    	etaLabel.setText("");
+    	totalDownloadProgressBar.setValue(0);
+    	currentDownloadProgressBar.setValue(0);
+    	stopDownload = false;
+    	recalculationNeeded = false;
+    	downloadButton.setEnabled(false);
+    	proxyButton.setEnabled(true);
+    	stopDownloadButton.setEnabled(false);
+    }
+
+    private void askProxySettings() {
+    	proxyAddress = JOptionPane.showInputDialog(
+    			this, 
+    			"Enter proxy address (e.g., http://proxy.mycompany.com:8080),\n" + 
+    			"or leave blank to use a direct connection:",
+    			"Proxy Settings", 
+    			JOptionPane.QUESTION_MESSAGE, 
+    			null, 
+    			null,
+    			proxyAddress).toString();         	
+    	updateProxy();
+    }
+    
+    private void initProxy() {
+    	String proxyEnable = panelProxy.substitute("$ZEND_PROXY_ENABLE$");
+    	String proxySettings = panelProxy.substitute("$ZEND_PROXY_SERVER$");
+    	
+    	if (proxyEnable.length() != 0 && proxySettings.length() != 0) {
+    		if (Integer.parseInt(proxyEnable) == 0) {
+    			// Proxy is disabled.
+    			return;
+    		}
+    		if (proxySettings.indexOf(';') != -1) {
+    			StringTokenizer protocolTokenizer = new StringTokenizer(proxySettings, ";");
+    			while (protocolTokenizer.hasMoreElements()) {
+    				String protocolEntry = protocolTokenizer.nextToken();
+    				if (protocolEntry.startsWith("http=")) {
+    					protocolEntry = protocolEntry.substring("http=".length());
+    					if (protocolEntry.length() != 0) {
+    			    		proxyAddress = "http://" + protocolEntry;
+    	    		    	updateProxy();
+    					}
+    					break;
+    				}
+    			}
+    		} else {
+    	    	proxyAddress = "http://" + proxySettings;
+    	    	updateProxy();            					    					
+    		}    		    		    		
+    	}
+    }
+    
+
+    private void updateProxy() {
+    	Properties systemProperties = System.getProperties();
+    	
+    	if (proxyAddress == null || proxyAddress.length() == 0) {
+    		// Disable the proxy
+        	systemProperties.remove("proxySet");
+        	systemProperties.remove("proxyHost");
+        	systemProperties.remove("proxyPort");
+    		proxyEnabled = false;
+    		System.out.println("Disabling proxy");
+			if (calculateDownloadSize()) {
+				downloadButton.setEnabled(true);
+			}
+    	} else {
+    		// Parse proxy address
+    		proxyAddress = proxyAddress.toLowerCase();
+    		if (!proxyAddress.startsWith("http://")) {
+    			proxyAddress = "http://" + proxyAddress;
+    		}
+    		try {
+	    		URL proxyUrl = new URL(proxyAddress);
+	        	systemProperties.put("proxySet", "true");
+	        	systemProperties.put("proxyHost", proxyUrl.getHost());
+	        	systemProperties.put("proxyPort", new Integer(proxyUrl.getPort()).toString());
+	    		proxyEnabled = true;    		
+	    		System.out.println("Proxy enabled, set to " + proxyUrl.toString());
+	    		if (calculateDownloadSize()) {
+    				downloadButton.setEnabled(true);
+    			}
+    		} catch (Exception e) {}
+    	}
+    }
+    
+    
+    private void enableTraversalButtons(boolean enable) {
+		guiAccess.setNextButtonEnabled(enable);
+    	if (enable && enablePrev) {
+    		guiAccess.setPreviousButtonEnabled(enable);
+    	} else {
+    		guiAccess.setPreviousButtonEnabled(enable);    		
+    	}
+    }
+
+    
+    private void reportUrlError() {
+
+    	String errorMessage = "Unable to contact server." + "\n" ;
+    	if (proxyEnabled) {
+    		errorMessage += "\nPlease verify that your proxy is properly configured.";
+    	} else {
+        	errorMessage += "\nIf you are behind a firewall, you may have to set a proxy.";        	    		
+    	}
+    	errorMessage += "\nIf the problem persists, please submit a ticket\nat http://support.example/helpdesk/";
+    	JOptionPane.showMessageDialog(null, errorMessage, "Unable to contact server.\n", JOptionPane.ERROR_MESSAGE);    	
+    }
+
+}
