@@ -1,4 +1,4 @@
-package com.weldevex.InstallAnywhere;
+package com.weldevex.InstallAnywhere.rules;
 
 import com.zerog.ia.api.pub.CustomCodeRule;
 

@@ -1,0 +1,9 @@
+/* Stand-in for the installer builder's API (the host program supplies the real one at run time). */
+package com.zerog.ia.api.pub;
+
+public interface IAProxy {
+
+	String substitute(String text);
+
+	void setVariable(String name, Object value);
+}
