@@ -153,7 +153,7 @@ public class UserPasswordField extends CustomCodePanel {
             }
         }
 
-        if (returnMsg == null && pass.length() < 4) {
+        if (returnMsg == null && pass.length() < 8) {
             returnMsg = new String("Your password must be at least " +
                                    "8 characters long.");
         }

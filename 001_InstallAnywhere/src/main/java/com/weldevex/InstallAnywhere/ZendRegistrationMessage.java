@@ -13,9 +13,16 @@ public class ZendRegistrationMessage extends CustomCodePanel {
     
     private CustomCodePanelProxy customCodePanelProxy;
 
+    private boolean inited = false;
+
     private javax.swing.JTextArea titleText;
     
     private void initComponents() {
+        if ( inited ) {
+            return;
+        }
+        
+        inited = true;
         
 		titleText = new javax.swing.JTextArea ();
         titleText.setBackground(java.awt.Color.WHITE);
