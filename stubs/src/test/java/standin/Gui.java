@@ -81,6 +81,10 @@ public final class Gui {
 		click(installer.previousButton);
 	}
 
+	public static boolean nextEnabled(Installer installer) {
+		return installer.nextButton.isEnabled();
+	}
+
 	public static void type(JTextComponent field, String text) throws Exception {
 		onEdt(() -> field.setText(text));
 	}

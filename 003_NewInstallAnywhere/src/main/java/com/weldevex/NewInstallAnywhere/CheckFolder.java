@@ -87,10 +87,11 @@ public class CheckFolder extends CustomCodePanel{
 
 	System.out.println("end section");
 		
-        // This runs on every branch, so allMessage must be assigned on each path above.
+        // This runs on every branch, so allMessage must be assigned on each path above. The area an
+        // earlier call added is cleared first, so passing through the panel again shows only one.
         JTextArea DirectoryExistsMessage = new JTextArea(allMessage);
 
-	remove(DirectoryExistsMessage);
+	removeAll();
 
         DirectoryExistsMessage.setFont(ftX);
 	DirectoryExistsMessage.setBackground(new Color(255,255,255));

@@ -36,8 +36,8 @@ import javax.swing.text.html.HTMLEditorKit;
 
 /**
  * Asks whether to integrate with Zend Studio; on Yes the user must name a readable binary whose
- * file name matches fileToSearch before Next is enabled, and the last search hit goes into
- * $ZDE_PATH$.
+ * file name matches fileToSearch before Next is enabled, and the validated path goes into
+ * $ZDE_PATH$ (on No, the cleared field leaves it empty).
  */
 public class StudioIntegration extends CustomCodePanel
 							  implements ActionListener, CaretListener {
@@ -109,7 +109,7 @@ public class StudioIntegration extends CustomCodePanel
 		return false;
 	    }
 
-	    panelProxy.setVariable(OUTPUT_VAR_NAME, searchResults);
+	    panelProxy.setVariable(OUTPUT_VAR_NAME, fileLocation.getText());
 
 	    return true;
 	}

@@ -1,0 +1,26 @@
+package com.weldevex.InstallAnywhere;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static standin.Gui.*;
+
+import javax.swing.JTextPane;
+
+import org.junit.Test;
+
+import standin.Installer;
+
+public class PreInstallSummaryTest {
+
+	@Test
+	public void showsProductFolderSpaceAndFeatures() throws Exception {
+		Installer installer = start("INSTALLER_TITLE=Studio", "USER_INSTALL_DIR=/tmp/studio",
+				"REQUIRED_DISK_SPACE_BYTES=52428800", "CHOSEN_INSTALL_FEATURE_LIST=PHPmanual,ZP",
+				"com.weldevex.InstallAnywhere.PreInstallSummary");
+		JTextPane summary = all(panel(installer), JTextPane.class).get(0);
+		String text = summary.getDocument().getText(0, summary.getDocument().getLength());
+		assertTrue(text, text.contains("Studio") && text.contains("/tmp/studio") && text.contains("50MB"));
+		assertTrue(text, text.contains("PHP Manual") && text.contains("Zend Platform"));
+		assertFalse(text, text.contains("Zend Development Environment"));
+	}
+}
