@@ -454,6 +454,7 @@ public class DownloadView extends CustomCodePanel
 							if ((!newFile.exists()) || (newFile.length()!=currentFile.length()))
 							{
 								// Copy the current file to the specified location
+								newFile.getParentFile().mkdirs();
 								FileInputStream fis = new FileInputStream(currentFile);
 								FileOutputStream fos = new FileOutputStream(newFile);
 

@@ -412,6 +412,7 @@ public class DownloadView extends CustomCodePanel {
                                 ;
                             else {
                                 // copy it
+                                packagesFile.getParentFile().mkdirs();
                                 FileInputStream iStream = new FileInputStream(localFile);
                                 FileOutputStream oStream = new FileOutputStream(packagesFile);
                                 byte[] readBuffer = new byte[16384];

@@ -467,6 +467,7 @@ public class DownloadView extends CustomCodePanel {
 						if (localFile.exists()) {
 							
 							if (!packagesFile.exists() || packagesFile.length() != localFile.length()) {
+								packagesFile.getParentFile().mkdirs();
 								java.io.FileInputStream iStream = new java.io.FileInputStream(localFile);
 								java.io.FileOutputStream oStream = new java.io.FileOutputStream(packagesFile);
 								

@@ -121,6 +121,7 @@ public class DownloadView extends CustomCodePanel {
     						// Extractor dir file exists.  Copy it to the packages
     						// folder if necessary, then skip it from the d/l list.
     						if (!packagesFile.exists() || (packagesFile.length() != localFile.length())) {
+    							packagesFile.getParentFile().mkdirs();
     							FileInputStream iStream = new FileInputStream(localFile);
     							FileOutputStream oStream = new FileOutputStream(packagesFile);
     							byte [] readBuffer = new byte[16384];
