@@ -43,7 +43,7 @@ public class Installer implements CustomCodePanelProxy, InstallerProxy, Uninstal
 	private final Map<String, Object> variables = new TreeMap<String, Object>();
 	final List<Object> steps = new ArrayList<Object>();
 	private boolean uninstall;
-	int current = -1;
+	volatile int current = -1;
 	final CountDownLatch finished = new CountDownLatch(1);
 
 	JFrame frame;

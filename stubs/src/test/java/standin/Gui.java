@@ -103,6 +103,11 @@ public final class Gui {
 		return found;
 	}
 
+	/** The text a text component shows, without markup. */
+	public static String text(JTextComponent component) throws Exception {
+		return component.getDocument().getText(0, component.getDocument().getLength());
+	}
+
 	public static AbstractButton button(Container container, String text) {
 		for (AbstractButton b : all(container, AbstractButton.class)) {
 			if (text.equals(b.getText())) {

@@ -17,8 +17,7 @@ public class PreInstallSummaryTest {
 		Installer installer = start("INSTALLER_TITLE=Studio", "USER_INSTALL_DIR=/tmp/studio",
 				"REQUIRED_DISK_SPACE_BYTES=52428800", "CHOSEN_INSTALL_FEATURE_LIST=PHPmanual,ZP",
 				"com.weldevex.InstallAnywhere.PreInstallSummary");
-		JTextPane summary = all(panel(installer), JTextPane.class).get(0);
-		String text = summary.getDocument().getText(0, summary.getDocument().getLength());
+		String text = text(all(panel(installer), JTextPane.class).get(0));
 		assertTrue(text, text.contains("Studio") && text.contains("/tmp/studio") && text.contains("50MB"));
 		assertTrue(text, text.contains("PHP Manual") && text.contains("Zend Platform"));
 		assertFalse(text, text.contains("Zend Development Environment"));

@@ -16,8 +16,7 @@ public class PreInstallSummaryTest {
 	public void showsFolderChosenBundlesAndTheirFixedSizes() throws Exception {
 		Installer installer = start("USER_INSTALL_DIR=/tmp/studio", "CHOSEN_INSTALL_BUNDLE_LIST=ZDE,PHPmanual",
 				"com.weldevex.NewInstallAnywhere.PreInstallSummary");
-		JTextPane summary = all(panel(installer), JTextPane.class).get(0);
-		String text = summary.getDocument().getText(0, summary.getDocument().getLength());
+		String text = text(all(panel(installer), JTextPane.class).get(0));
 		assertTrue(text, text.contains("/tmp/studio") && text.contains("95MB"));
 		assertTrue(text, text.contains("Zend Development Environment") && text.contains("PHP Manual"));
 		assertFalse(text, text.contains("Zend Studio Server"));

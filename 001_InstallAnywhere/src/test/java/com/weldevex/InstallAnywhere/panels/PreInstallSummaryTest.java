@@ -17,8 +17,7 @@ public class PreInstallSummaryTest {
 		Installer installer = start("INSTALLER_TITLE=Studio 5", "USER_INSTALL_DIR=/tmp/studio",
 				"REQUIRED_DISK_SPACE_BYTES=52428800", "CHOSEN_INSTALL_FEATURE_LIST=ZDE,ZG",
 				"com.weldevex.InstallAnywhere.panels.PreInstallSummary");
-		JTextPane summary = all(panel(installer), JTextPane.class).get(0);
-		String text = summary.getDocument().getText(0, summary.getDocument().getLength());
+		String text = text(all(panel(installer), JTextPane.class).get(0));
 		assertTrue(text, text.contains("Studio 5") && text.contains("/tmp/studio") && text.contains("50MB"));
 		assertTrue(text, text.contains("Zend Development Environment") && text.contains("Zend Guard"));
 		assertFalse(text, text.contains("Zend Core"));
