@@ -270,6 +270,7 @@ public class GetLicense extends CustomCodePanel {
 
 				public void run() {
 					downloadFinished = false;
+					m_v = null;
 					Thread t = null;
 					try {
 						t = new Thread(new Runnable() {
@@ -298,6 +299,10 @@ public class GetLicense extends CustomCodePanel {
 					} else if (t != null) {
 						t.stop();
 					}
+
+					// A failed request was already reported by downloadLicense, which went back
+					if( m_v == null )
+						return;
 
 					// Response lines: status ("OK" on success), message, license key
 					if( m_v.size() >= 2 ) {
