@@ -300,7 +300,7 @@ public class GetLicense extends CustomCodePanel {
 						t.stop();
 					}
 
-					// A failed request was already reported by downloadLicense, which went back
+					// No response from this try: downloadLicense reports a failed request itself
 					if( m_v == null )
 						return;
 
