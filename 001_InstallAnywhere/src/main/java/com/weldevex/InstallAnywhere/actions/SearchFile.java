@@ -25,8 +25,7 @@ public class SearchFile extends com.zerog.ia.api.pub.CustomCodeAction {
     private static final String OUTPUT_VAR_NAME = "$USER_MAGIC_FOLDER_10$";
 
     /**
-     * Static and only ever set here, so once a match is stored, later searches in the same run
-     * return at once with that first result.
+     * Static; each search clears it first, so a later search in the same run looks again.
      */
     private static String searchResults = "";
     private static StringTokenizer searchDirs;
@@ -69,16 +68,17 @@ public class SearchFile extends com.zerog.ia.api.pub.CustomCodeAction {
             error (fileToSearch);
 
         } else {
-            try {
-                // Entries are split on the platform path separator, ';' on Windows and ':'
-                // elsewhere.
-                searchDirs = new StringTokenizer(pathToSearch, pathSep);
-                while (searchDirs.hasMoreTokens()) {
-                    String currentDir = searchDirs.nextToken();
+            searchResults = "";
+            // Entries are split on the platform path separator, ';' on Windows and ':'
+            // elsewhere. An entry that is missing or is a plain file is skipped.
+            searchDirs = new StringTokenizer(pathToSearch, pathSep);
+            while (searchDirs.hasMoreTokens()) {
+                String currentDir = searchDirs.nextToken();
+                try {
                     searchFile (fileToSearch, currentDir);
-                }
-                proxy.setVariable(OUTPUT_VAR_NAME, searchResults);
-            } catch (IOException e) {}
+                } catch (IOException e) {}
+            }
+            proxy.setVariable(OUTPUT_VAR_NAME, searchResults);
         }
     }
 

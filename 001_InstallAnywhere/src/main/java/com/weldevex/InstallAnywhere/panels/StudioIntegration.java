@@ -81,7 +81,7 @@ public class StudioIntegration extends CustomCodePanel
 
     private String title;
 
-    private boolean stopSearch;
+    private volatile boolean stopSearch;
 
     private GUIAccess guiAccess;
 
@@ -128,7 +128,8 @@ public class StudioIntegration extends CustomCodePanel
         pathToSearch = proxy.substitute(PATH_VAR_NAME);
 		
         // Each check is independent: Windows expects "<name>.exe", Mac a "<name>.app" bundle,
-        // Linux the bare name.
+        // Linux and any other system the bare name.
+        fileToSearch = proxy.substitute(FILE_VAR_NAME);
         if (System.getProperty("os.name").indexOf("Windows") > -1) {
     	    System.out.println(" in windows ");
     	    fileToSearch = proxy.substitute(FILE_VAR_NAME) + ".exe";
@@ -313,7 +314,7 @@ public class StudioIntegration extends CustomCodePanel
                 }
                 catch (Exception e) {}
             }
-            if (searchButton.getText().equalsIgnoreCase("Stop")) {
+            else if (searchButton.getText().equalsIgnoreCase("Stop")) {
                 stopSearch = true;
                 searchButton.setText("Search");
                 chooseButton.setEnabled(true);
@@ -382,15 +383,14 @@ public class StudioIntegration extends CustomCodePanel
         if (fileToSearch.equals("")) {
             error (fileToSearch);
         } else {
-            // A path entry that is missing or is a plain file throws and ends the remaining
-            // entries; the result message below still appears.
-            try {
-                searchDirs = new StringTokenizer(pathToSearch, pathSep);
-                while (searchDirs.hasMoreTokens()) {
-                    String currentDir = searchDirs.nextToken();
+            // A path entry that is missing or is a plain file throws and is skipped.
+            searchDirs = new StringTokenizer(pathToSearch, pathSep);
+            while (searchDirs.hasMoreTokens()) {
+                String currentDir = searchDirs.nextToken();
+                try {
                     searchFile(fileToSearch, currentDir);
-                }
-            } catch (IOException e) {}
+                } catch (IOException e) {}
+            }
 
         }
 
@@ -442,7 +442,7 @@ public class StudioIntegration extends CustomCodePanel
                         !currentFile.getName().endsWith(".app")) {  // don't travel .app files
                     searchFile (fileName, currentFile.getAbsolutePath());
                 } else {
-                    if (currentFile.getName().compareTo(fileName) == 0) {
+                    if (currentFile.getName().equalsIgnoreCase(fileName)) {
                         // Stores the full path of the binary itself, which is what
                         // validateFilename checks against the field.
                         searchResults = currentFile.getAbsolutePath();

@@ -12,9 +12,6 @@ import org.junit.rules.TemporaryFolder;
 
 import standin.Installer;
 
-/**
- * SearchFile keeps its first hit for the rest of the JVM, so only one test here finds a file.
- */
 public class SearchFileTest {
 
 	@Rule
@@ -39,6 +36,20 @@ public class SearchFileTest {
 		assertEquals(deep.getPath(), installer.getVariable("$USER_MAGIC_FOLDER_10$"));
 		installer = run("--uninstall", settings[0], settings[1], "com.weldevex.InstallAnywhere.actions.SearchFile");
 		assertEquals(deep.getPath(), installer.getVariable("$USER_MAGIC_FOLDER_10$"));
+	}
+
+	@Test
+	public void skipsAMissingEntryAndSearchesAgainForAnotherFile() throws Exception {
+		File first = tmp.newFolder("first");
+		File second = tmp.newFolder("second");
+		new File(first, "ZDE").createNewFile();
+		new File(second, "php.ini").createNewFile();
+		String path = new File(tmp.getRoot(), "missing") + File.pathSeparator + first + File.pathSeparator + second;
+
+		Installer installer = run("SearchFile_File=ZDE", "SearchFile_Path=" + path, "com.weldevex.InstallAnywhere.actions.SearchFile");
+		assertEquals(first.getPath(), installer.getVariable("$USER_MAGIC_FOLDER_10$"));
+		installer = run("SearchFile_File=php.ini", "SearchFile_Path=" + path, "com.weldevex.InstallAnywhere.actions.SearchFile");
+		assertEquals(second.getPath(), installer.getVariable("$USER_MAGIC_FOLDER_10$"));
 	}
 
 	@Test
