@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Random;
@@ -66,12 +67,17 @@ public abstract class DownloadPanelContract {
 		server.stop(0);
 	}
 
-	private Installer open(int port) throws Exception {
-		return start("ZEND_URL_BASE=http://127.0.0.1:" + port + "/files/",
+	private Installer open(int port, String... more) throws Exception {
+		String[] settings = {"ZEND_URL_BASE=http://127.0.0.1:" + port + "/files/",
 				"EXTRACTOR_DIR=" + new File(tmp.getRoot(), "bundled"),
 				"USER_INSTALL_DIR=" + new File(tmp.getRoot(), "install"),
 				"ZEND_URL_1=first.zip", "ZEND_URL_1_SIZE=1000", "ZEND_URL_2=manual.zip", "ZEND_URL_2_SIZE=500",
-				"ZEND_URL_3=NO", "ZEND_URL_4=second.zip", panelClass);
+				"ZEND_URL_3=NO", "ZEND_URL_4=second.zip"};
+		String[] args = new String[settings.length + more.length + 1];
+		System.arraycopy(settings, 0, args, 0, settings.length);
+		System.arraycopy(more, 0, args, settings.length, more.length);
+		args[args.length - 1] = panelClass;
+		return start(args);
 	}
 
 	private void waitForLabel(Installer installer, String text) throws Exception {
@@ -79,8 +85,8 @@ public abstract class DownloadPanelContract {
 	}
 
 	/** Downloads as the user would, checking the size shown where one is given. */
-	private Installer download(String size) throws Exception {
-		Installer installer = open(server.getAddress().getPort());
+	private Installer download(HttpServer from, String size) throws Exception {
+		Installer installer = open(from.getAddress().getPort());
 		if (!startsByItself) {
 			if (size != null) {
 				waitForLabel(installer, "Download size:  " + size);
@@ -94,7 +100,7 @@ public abstract class DownloadPanelContract {
 
 	@Test
 	public void downloadsIntoPackagesAndCopiesTheBundledFile() throws Exception {
-		Installer installer = download("2MB");
+		Installer installer = download(server, "2MB");
 		assertArrayEquals(first, Files.readAllBytes(new File(packages, "first.zip").toPath()));
 		assertArrayEquals(second, Files.readAllBytes(new File(packages, "second.zip").toPath()));
 		assertArrayEquals(bundled, Files.readAllBytes(new File(packages, "manual.zip").toPath()));
@@ -105,15 +111,51 @@ public abstract class DownloadPanelContract {
 		assertEquals(finishFlag, installer.getVariable("$DOWNLOAD_COMPLETE$"));
 	}
 
-	@Test
-	public void resumesAPartialFileWhereItStopped() throws Exception {
+	private void leaveAPartialFirstFile() throws IOException {
 		packages.mkdirs();
 		try (FileOutputStream partial = new FileOutputStream(new File(packages, "first.zip"))) {
 			partial.write(first, 0, 700000);
 		}
 		Files.write(new File(packages, "second.zip").toPath(), second);
-		download(null);
+	}
+
+	@Test
+	public void resumesAPartialFileWhereItStopped() throws Exception {
+		leaveAPartialFirstFile();
+		download(server, null);
 		assertArrayEquals(first, Files.readAllBytes(new File(packages, "first.zip").toPath()));
+	}
+
+	@Test
+	public void startsAgainWhenTheServerIgnoresTheRange() throws Exception {
+		leaveAPartialFirstFile();
+		HttpServer whole = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		whole.createContext("/files/", exchange -> {
+			byte[] body = Files.readAllBytes(new File(tmp.getRoot(), exchange.getRequestURI().getPath()).toPath());
+			boolean head = exchange.getRequestMethod().equals("HEAD");
+			if (head) {
+				exchange.getResponseHeaders().set("Content-Length", Integer.toString(body.length));
+			}
+			exchange.sendResponseHeaders(200, head ? -1 : body.length);
+			if (!head) {
+				exchange.getResponseBody().write(body);
+			}
+			exchange.close();
+		});
+		whole.start();
+		try {
+			download(whole, null);
+		} finally {
+			whole.stop(0);
+		}
+		assertArrayEquals(first, Files.readAllBytes(new File(packages, "first.zip").toPath()));
+	}
+
+	@Test
+	public void takesTheDefaultPortForAProxyGivenWithoutOne() throws Exception {
+		open(server.getAddress().getPort(), "ZEND_PROXY_ENABLE=1", "ZEND_PROXY_SERVER=proxy.example");
+		waitFor(() -> System.getProperty("proxyHost") != null);
+		assertEquals("80", System.getProperty("proxyPort"));
 	}
 
 	@Test

@@ -49,7 +49,7 @@ public class DownloadView extends CustomCodePanel
 	private boolean proxyEnabled = false;
 	private static String proxyAddress;
 
-	private boolean stopDownload,recalculationNeeded;
+	private volatile boolean stopDownload,recalculationNeeded;
 
 	private long startTime;
 	private int downloadedBytes;
@@ -404,7 +404,7 @@ public class DownloadView extends CustomCodePanel
 	 		URL proxyURL = new URL(proxyAddress);
 			systemProps.put("proxySet", "true");
 			systemProps.put("proxyHost", proxyURL.getHost());
-			systemProps.put("proxyPort", new Integer(proxyURL.getPort()).toString());
+			systemProps.put("proxyPort", new Integer(proxyURL.getPort() == -1 ? proxyURL.getDefaultPort() : proxyURL.getPort()).toString());
 			proxyEnabled=true;
 			System.out.println("Proxy enabled, set to "+proxyURL.toString());
 			if (calculateDownloadSize()) downloadButton.setEnabled(true);
@@ -419,6 +419,8 @@ public class DownloadView extends CustomCodePanel
 
 	public boolean calculateDownloadSize()
 	{
+		FileInputStream fis = null;
+		FileOutputStream fos = null;
 		try
 		{
 			int totalSize=0;
@@ -455,8 +457,8 @@ public class DownloadView extends CustomCodePanel
 							{
 								// Copy the current file to the specified location
 								newFile.getParentFile().mkdirs();
-								FileInputStream fis = new FileInputStream(currentFile);
-								FileOutputStream fos = new FileOutputStream(newFile);
+								fis = new FileInputStream(currentFile);
+								fos = new FileOutputStream(newFile);
 
 								byte[] buf = new byte[16384];
 								int i2;
@@ -533,8 +535,16 @@ public class DownloadView extends CustomCodePanel
 		}
 		catch (Exception ex)
 		{
+			try
+			{
+				if (fis != null) fis.close();
+				if (fos != null) fos.close();
+			}
+			catch (Exception closeFailed)
+			{
+			}
 		}
-		return true;
+		return false;
 	}
 
 	public boolean download()

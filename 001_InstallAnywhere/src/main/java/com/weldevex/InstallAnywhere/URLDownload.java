@@ -103,6 +103,8 @@ public class URLDownload {
 
 	public boolean download(String installPath, URLDownloadManager udm) {
 
+		InputStream is = null;
+		OutputStream os = null;
 		try {
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 			String downloadFileName = new File(url.getFile()).getName();
@@ -125,8 +127,12 @@ public class URLDownload {
 				return false;
 			}
 
-			InputStream is = conn.getInputStream();
-			OutputStream os;
+			// A server that ignores the Range sends the whole file with 200: start again from 0.
+			if (startPos > 0 && conn.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
+				startPos = 0;
+			}
+
+			is = conn.getInputStream();
 			byte[] buf = new byte[4096];
 			int total = 0, len;
 
@@ -155,6 +161,11 @@ public class URLDownload {
 			udm.finish();
 
 		} catch (IOException e) {
+			try {
+				if (is != null) is.close();
+				if (os != null) os.close();
+			} catch (IOException closeFailed) {
+			}
 			udm.errorOccurred(e.getMessage());
 			return false;
 		}

@@ -44,7 +44,7 @@ public class DownloadView extends CustomCodePanel {
     private boolean proxyEnabled = false;
     private boolean enablePrev = true;
     private static String proxyAddress;
-    private boolean stopDownload;
+    private volatile boolean stopDownload;
     private boolean recalculationNeeded = true;
     private long startTime;
     private int downloadedBytes;
@@ -363,7 +363,7 @@ public class DownloadView extends CustomCodePanel {
                 URL proxyUrl = new URL(proxyAddress);
                 systemProperties.put("proxySet", "true");
                 systemProperties.put("proxyHost", proxyUrl.getHost());
-                systemProperties.put("proxyPort", new Integer(proxyUrl.getPort()).toString());
+                systemProperties.put("proxyPort", new Integer(proxyUrl.getPort() == -1 ? proxyUrl.getDefaultPort() : proxyUrl.getPort()).toString());
                 proxyEnabled = true;
                 System.out.println("Proxy enabled, set to " + proxyUrl.toString());
                 if (calculateDownloadSize()) {
@@ -376,6 +376,8 @@ public class DownloadView extends CustomCodePanel {
 
 
     public boolean calculateDownloadSize() {
+        FileInputStream iStream = null;
+        FileOutputStream oStream = null;
         try {
             int totalSize = 0;
             int totalFiles = 0;
@@ -413,8 +415,8 @@ public class DownloadView extends CustomCodePanel {
                             else {
                                 // copy it
                                 packagesFile.getParentFile().mkdirs();
-                                FileInputStream iStream = new FileInputStream(localFile);
-                                FileOutputStream oStream = new FileOutputStream(packagesFile);
+                                iStream = new FileInputStream(localFile);
+                                oStream = new FileOutputStream(packagesFile);
                                 byte[] readBuffer = new byte[16384];
                                 while (true) {
                                     int readBytes = iStream.read(readBuffer, 0, readBuffer.length);
@@ -486,6 +488,11 @@ public class DownloadView extends CustomCodePanel {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            try {
+                if (iStream != null) iStream.close();
+                if (oStream != null) oStream.close();
+            } catch (Exception closeFailed) {
+            }
             return false;
         }
     }
@@ -592,7 +599,7 @@ public class DownloadView extends CustomCodePanel {
         if (enable && enablePrev) {
             guiAccess.setPreviousButtonEnabled(enable);
         } else {
-            guiAccess.setPreviousButtonEnabled(enable);
+            guiAccess.setPreviousButtonEnabled(false);
         }
         guiAccess.setExitButtonEnabled(enable);
     }

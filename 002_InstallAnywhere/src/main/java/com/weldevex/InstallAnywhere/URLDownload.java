@@ -143,6 +143,8 @@ public class URLDownload {
 
 	public boolean download(String destination, URLDownloadManager observer) {
 
+		InputStream inputStream = null;
+		OutputStream outputStream = null;
 		try {
 			HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
 
@@ -162,8 +164,11 @@ public class URLDownload {
 
 				return false; // Some weird thing must have happened
 			}
-			InputStream inputStream = urlConnection.getInputStream();
-			OutputStream outputStream;
+			// A server that ignores the Range sends the whole file with 200: start again from 0.
+			if (startPoint > 0 && urlConnection.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
+				startPoint = 0;
+			}
+			inputStream = urlConnection.getInputStream();
 			if (startPoint > 0) {
 				outputStream = new FileOutputStream(file.getAbsolutePath(), true);// append
 			} else {
@@ -190,6 +195,11 @@ public class URLDownload {
 			outputStream.close();
 			observer.finish();
 		} catch (IOException e) {
+			try {
+				if (inputStream != null) inputStream.close();
+				if (outputStream != null) outputStream.close();
+			} catch (IOException closeFailed) {
+			}
 			observer.errorOccurred(e.getMessage());
 			return false;
 		}

@@ -36,7 +36,7 @@ public class DownloadView extends CustomCodePanel {
 	
 	private boolean proxyEnabled = false;
 	private static String proxyAddress;
-	private boolean stopDownload;
+	private volatile boolean stopDownload;
 	private boolean recalculationNeeded = true;
     private long startTime;
     private int downloadedBytes;
@@ -407,7 +407,7 @@ public class DownloadView extends CustomCodePanel {
 				java.net.URL proxyUrl = new java.net.URL(proxyAddress);
 				systemProperties.put("proxySet", "true");
 				systemProperties.put("proxyHost", proxyUrl.getHost());
-				systemProperties.put("proxyPort", new Integer(proxyUrl.getPort()).toString());
+				systemProperties.put("proxyPort", new Integer(proxyUrl.getPort() == -1 ? proxyUrl.getDefaultPort() : proxyUrl.getPort()).toString());
 				proxyEnabled = true;
 				System.out.println("Proxy enabled, set to " + proxyUrl.toString());
 					
@@ -426,6 +426,8 @@ public class DownloadView extends CustomCodePanel {
 	 */
 	public boolean calculateDownloadSize() {
 
+		java.io.FileInputStream iStream = null;
+		java.io.FileOutputStream oStream = null;
 		try {
 
 			int totalSize = 0;
@@ -468,8 +470,8 @@ public class DownloadView extends CustomCodePanel {
 							
 							if (!packagesFile.exists() || packagesFile.length() != localFile.length()) {
 								packagesFile.getParentFile().mkdirs();
-								java.io.FileInputStream iStream = new java.io.FileInputStream(localFile);
-								java.io.FileOutputStream oStream = new java.io.FileOutputStream(packagesFile);
+								iStream = new java.io.FileInputStream(localFile);
+								oStream = new java.io.FileOutputStream(packagesFile);
 								
 								byte[] readBuffer = new byte[16384];  // 16k buffer
 								int readBytes;
@@ -554,6 +556,10 @@ public class DownloadView extends CustomCodePanel {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			try {
+				if (iStream != null) iStream.close();
+				if (oStream != null) oStream.close();
+			} catch (Exception closeFailed) { }
 			return false;
 		}
 

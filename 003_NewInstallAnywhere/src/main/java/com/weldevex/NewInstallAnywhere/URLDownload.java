@@ -179,6 +179,8 @@ public class URLDownload {
    * @return true if the file was downloaded successfully, false otherwise.
    */
   public boolean download(String localDir, URLDownloadManager downloadManager) {
+    InputStream inputStream = null;
+    OutputStream outputStream = null;
     try {
       HttpURLConnection connection = (HttpURLConnection)url.openConnection();
       String filename = new File(url.getFile()).getName();
@@ -200,10 +202,12 @@ public class URLDownload {
 	    connection.disconnect();
 	    return false;
 	  }
+	  // A server that ignores the Range sends the whole file with 200: start again from 0.
+	  if (start > 0 && connection.getResponseCode() != HttpURLConnection.HTTP_PARTIAL)
+	    start = 0;
 	  
-	  InputStream inputStream = connection.getInputStream();
+	  inputStream = connection.getInputStream();
       
-      OutputStream outputStream;  
       // Append mode keeps the bytes already on disk when resuming.
       if (start > 0)
         outputStream = new FileOutputStream(outputFile.getAbsolutePath(), true);
@@ -231,6 +235,10 @@ public class URLDownload {
       downloadManager.finish();
       return true;
     } catch(IOException e) {
+      try {
+        if (inputStream != null) inputStream.close();
+        if (outputStream != null) outputStream.close();
+      } catch(IOException closeFailed) {}
       downloadManager.errorOccurred(e.getMessage());
     }
     return false;

@@ -63,7 +63,7 @@ public class DownloadView extends CustomCodePanel {
 
     private static String proxyAddress;
     
-    private boolean stopDownload;
+    private volatile boolean stopDownload;
     private boolean recalculationNeeded = true;
     
     // For updating the user on how soon the download is going to be completed.
@@ -84,6 +84,8 @@ public class DownloadView extends CustomCodePanel {
     
     
     public boolean calculateDownloadSize() {
+    	FileInputStream iStream = null;
+    	FileOutputStream oStream = null;
     	try {    		    		
         	// Check for files to download and calculate how much data we need to dl.
     		int numFiles = 0;
@@ -122,8 +124,8 @@ public class DownloadView extends CustomCodePanel {
     						// folder if necessary, then skip it from the d/l list.
     						if (!packagesFile.exists() || (packagesFile.length() != localFile.length())) {
     							packagesFile.getParentFile().mkdirs();
-    							FileInputStream iStream = new FileInputStream(localFile);
-    							FileOutputStream oStream = new FileOutputStream(packagesFile);
+    							iStream = new FileInputStream(localFile);
+    							oStream = new FileOutputStream(packagesFile);
     							byte [] readBuffer = new byte[16384];
     							while (true) {
     								int readBytes = iStream.read(readBuffer, 0, 16384);
@@ -199,6 +201,10 @@ public class DownloadView extends CustomCodePanel {
     		return true;
     	} catch (Exception e) {
     		e.printStackTrace();
+    		try {
+    			if (iStream != null) iStream.close();
+    			if (oStream != null) oStream.close();
+    		} catch (Exception closeFailed) {}
     	}
 
     	return false;
@@ -687,7 +693,7 @@ public class DownloadView extends CustomCodePanel {
 	    		URL proxyUrl = new URL(proxyAddress);
 	        	systemProperties.put("proxySet", "true");
 	        	systemProperties.put("proxyHost", proxyUrl.getHost());
-	        	systemProperties.put("proxyPort", new Integer(proxyUrl.getPort()).toString());
+	        	systemProperties.put("proxyPort", new Integer(proxyUrl.getPort() == -1 ? proxyUrl.getDefaultPort() : proxyUrl.getPort()).toString());
 	    		proxyEnabled = true;    		
 	    		System.out.println("Proxy enabled, set to " + proxyUrl.toString());
 	    		if (calculateDownloadSize()) {
@@ -703,7 +709,7 @@ public class DownloadView extends CustomCodePanel {
     	if (enable && enablePrev) {
     		guiAccess.setPreviousButtonEnabled(enable);
     	} else {
-    		guiAccess.setPreviousButtonEnabled(enable);    		
+    		guiAccess.setPreviousButtonEnabled(false);
     	}
     }
 

@@ -87,6 +87,8 @@ public class URLDownload
 	public boolean download(String outFilePath, URLDownloadManager downloadManager)
 	{
 		int startPoint = 0;
+		InputStream is = null;
+		OutputStream os = null;
 
 		try
 		{
@@ -120,8 +122,13 @@ public class URLDownload
 				return false;
 			}
 
-			InputStream is = huc.getInputStream();
-			OutputStream os;
+			// A server that ignores the Range sends the whole file with 200: start again from 0.
+			if (startPoint > 0 && huc.getResponseCode() != HttpURLConnection.HTTP_PARTIAL)
+			{
+				startPoint = 0;
+			}
+
+			is = huc.getInputStream();
 			/*
 				if we are resuming, use the local outFile, appending to it - if
 				we are not resuming, use a new file called outFile
@@ -161,6 +168,14 @@ public class URLDownload
 		}
 		catch (IOException e)
 		{
+			try
+			{
+				if (is != null) is.close();
+				if (os != null) os.close();
+			}
+			catch (IOException closeFailed)
+			{
+			}
 			downloadManager.errorOccurred(e.getMessage());
 
 			return false;
