@@ -13,6 +13,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Random;
+import java.util.stream.Stream;
 
 import javax.swing.JLabel;
 
@@ -68,16 +69,11 @@ public abstract class DownloadPanelContract {
 	}
 
 	private Installer open(int port, String... more) throws Exception {
-		String[] settings = {"ZEND_URL_BASE=http://127.0.0.1:" + port + "/files/",
+		return start(Stream.concat(Stream.of("ZEND_URL_BASE=http://127.0.0.1:" + port + "/files/",
 				"EXTRACTOR_DIR=" + new File(tmp.getRoot(), "bundled"),
 				"USER_INSTALL_DIR=" + new File(tmp.getRoot(), "install"),
 				"ZEND_URL_1=first.zip", "ZEND_URL_1_SIZE=1000", "ZEND_URL_2=manual.zip", "ZEND_URL_2_SIZE=500",
-				"ZEND_URL_3=NO", "ZEND_URL_4=second.zip"};
-		String[] args = new String[settings.length + more.length + 1];
-		System.arraycopy(settings, 0, args, 0, settings.length);
-		System.arraycopy(more, 0, args, settings.length, more.length);
-		args[args.length - 1] = panelClass;
-		return start(args);
+				"ZEND_URL_3=NO", "ZEND_URL_4=second.zip", panelClass), Stream.of(more)).toArray(String[]::new));
 	}
 
 	private void waitForLabel(Installer installer, String text) throws Exception {
