@@ -637,7 +637,7 @@ public class DownloadView extends CustomCodePanel
 	public boolean setupUI(CustomCodePanelProxy customCodePanelProxy)
 	{
 		panelProxy = customCodePanelProxy;
-		guiAccess = (GUIAccess)panelProxy.getService(class$com$zerog$ia$api$pub$GUIAccess == null ? (class$com$zerog$ia$api$pub$GUIAccess = class$("com.zerog.ia.api.pub.GUIAccess")) : class$com$zerog$ia$api$pub$GUIAccess);
+		guiAccess = (GUIAccess)panelProxy.getService(GUIAccess.class);
 
 		localPath = this.panelProxy.substitute("$USER_INSTALL_DIR$")+File.separator+"packages";
 
@@ -757,18 +757,4 @@ public class DownloadView extends CustomCodePanel
 	    {
 	    }
 	}
-
-	static Class class$com$zerog$ia$api$pub$GUIAccess;
-
-    static Class class$(String x0)
-    {
-        try
-        {
-            return Class.forName(x0);
-        }
-        catch(ClassNotFoundException x1)
-        {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
-    }
 }

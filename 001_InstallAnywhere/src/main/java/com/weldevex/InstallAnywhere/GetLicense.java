@@ -250,7 +250,7 @@ public class GetLicense extends CustomCodePanel {
 
 		this.customCodePanelProxy = proxy;
 
-		guiAccess = (GUIAccess) proxy.getService((guiAccessClass == null) ? (guiAccessClass = this.loadClass("com.zerog.ia.api.pub.GUIAccess")) : guiAccessClass);
+		guiAccess = (GUIAccess) proxy.getService(GUIAccess.class);
 
 		initComponents();
 
@@ -336,14 +336,4 @@ public class GetLicense extends CustomCodePanel {
 		super.panelIsDisplayed();
 		return;
     	}
-
-    	static Class guiAccessClass;
-
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-    }
 }

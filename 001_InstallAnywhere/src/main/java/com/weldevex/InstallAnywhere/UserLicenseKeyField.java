@@ -266,7 +266,7 @@ public class UserLicenseKeyField extends CustomCodePanel {
         customCodePanelProxy = proxy;
 
         // Get the GUI access service
-        guiAccess = (GUIAccess) customCodePanelProxy.getService(GUIAccessClass == null ? (GUIAccessClass = loadClass("com.zerog.ia.api.pub.GUIAccess")) : GUIAccessClass);
+        guiAccess = (GUIAccess) customCodePanelProxy.getService(GUIAccess.class);
 
         // Initialize all of the GUI elements
         initComponents();
@@ -274,15 +274,5 @@ public class UserLicenseKeyField extends CustomCodePanel {
         titleText.setText((customCodePanelProxy.substitute("$USER_LICENSE_FIELD_TEXT$")).replace('^', '\n'));
 
         return true;
-    }
-
-    static Class GUIAccessClass;
-
-    static Class loadClass(String s) {
-       try {
-          return Class.forName(s);
-       } catch (ClassNotFoundException ex) {
-          throw new NoClassDefFoundError(ex.getMessage());
-       }
     }
 }

@@ -200,7 +200,7 @@ public class UserPasswordField extends CustomCodePanel {
         customCodePanelProxy = proxy;
 
         // Get the GUI access service
-        guiAccess = (GUIAccess) customCodePanelProxy.getService(GUIAccessClass == null ? (GUIAccessClass = loadClass("com.zerog.ia.api.pub.GUIAccess")) : GUIAccessClass);
+        guiAccess = (GUIAccess) customCodePanelProxy.getService(GUIAccess.class);
 
         // Initialize all of the GUI elements
         initComponents();
@@ -208,15 +208,5 @@ public class UserPasswordField extends CustomCodePanel {
         titleText.setText((customCodePanelProxy.substitute("$USER_PASS_FIELD_TEXT$")).replace('^', '\n'));
 
         return true;
-    }
-
-    static Class GUIAccessClass;
-
-    static Class loadClass(String s) {
-       try {
-          return Class.forName(s);
-       } catch (ClassNotFoundException ex) {
-          throw new NoClassDefFoundError(ex.getMessage());
-       }
     }
 }

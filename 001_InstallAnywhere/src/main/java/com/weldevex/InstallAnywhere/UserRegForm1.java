@@ -564,9 +564,7 @@ public class UserRegForm1 extends CustomCodePanel
   public boolean setupUI(CustomCodePanelProxy proxy)
   {
     customCodePanelProxy = proxy;
-    // The Class object is resolved once and cached in the static field. Any later panel instance
-    // reuses it.
-    guiAccess = (GUIAccess)proxy.getService((guiAccessClass == null ? (guiAccessClass = classForName("com.zerog.ia.api.pub.GUIAccess")) : guiAccessClass));
+    guiAccess = (GUIAccess)proxy.getService(GUIAccess.class);
 	uid = customCodePanelProxy.substitute("$UID$");
 	pass = customCodePanelProxy.substitute("$PASS$");
 	// No separate confirmation variable exists, so both password fields start from the same stored
@@ -590,23 +588,4 @@ public class UserRegForm1 extends CustomCodePanel
 
     return true;
 		}
-
-	static Class classForName(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch(ClassNotFoundException classnotfoundexception)
-		{
-			// A missing class surfaces as an Error rather than a checked exception, so callers
-			// need no throws clause.
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}
-
-
-
-	static Class guiAccessClass;
-
 }

@@ -417,9 +417,7 @@ public class UserRegForm2 extends CustomCodePanel {
     
 	public boolean setupUI(CustomCodePanelProxy customCodePanelProxy) {
         this.customCodePanelProxy=customCodePanelProxy;
-        // Looks up the GUIAccess service by class. The Class object is cached in a static field
-        // after the first lookup.
-        guiAccess=(GUIAccess)customCodePanelProxy.getService(class$com$zerog$ia$api$pub$GUIAccess == null ? (class$com$zerog$ia$api$pub$GUIAccess = class$("com.zerog.ia.api.pub.GUIAccess")) : class$com$zerog$ia$api$pub$GUIAccess);
+        guiAccess=(GUIAccess)customCodePanelProxy.getService(GUIAccess.class);
 
 
         
@@ -435,10 +433,4 @@ public class UserRegForm2 extends CustomCodePanel {
         initComponents();
         return true;
     }
-    
-    /**
-     * Resolves a class by name. A missing class is rethrown as NoClassDefFoundError.
-     */
-    static Class class$(String string) { try { return Class.forName(string); } catch (ClassNotFoundException classNotFoundException) { throw new NoClassDefFoundError(classNotFoundException.getMessage()); } } 
-    static Class class$com$zerog$ia$api$pub$GUIAccess; 
 }

@@ -202,7 +202,7 @@ public class UserSerialField extends CustomCodePanel {
     
 	public boolean setupUI(CustomCodePanelProxy customCodePanelProxy) {
         this.customCodePanelProxy=customCodePanelProxy;
-        guiAccess=(GUIAccess)customCodePanelProxy.getService(class$com$zerog$ia$api$pub$GUIAccess == null ? (class$com$zerog$ia$api$pub$GUIAccess = class$("com.zerog.ia.api.pub.GUIAccess")) : class$com$zerog$ia$api$pub$GUIAccess);
+        guiAccess=(GUIAccess)customCodePanelProxy.getService(GUIAccess.class);
         // Must come before setText: titleText exists only after initComponents.
         initComponents();
         // Each '^' in the variable becomes a line break, e.g. "Line one^Line two" shows on two
@@ -211,14 +211,4 @@ public class UserSerialField extends CustomCodePanel {
         
         return true;
     }
-    
-    static Class class$(String string) {
-        try {
-            return Class.forName(string);
-        } catch (ClassNotFoundException classNotFoundException) {
-            throw new NoClassDefFoundError(classNotFoundException.getMessage());
-        }
-    }
-    
-    static Class class$com$zerog$ia$api$pub$GUIAccess;
 }

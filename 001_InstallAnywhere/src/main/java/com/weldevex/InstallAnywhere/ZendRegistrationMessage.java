@@ -54,7 +54,7 @@ public class ZendRegistrationMessage extends CustomCodePanel {
         lk = customCodePanelProxy.substitute("$LICENSE_KEY$");
                 
         this.customCodePanelProxy=customCodePanelProxy;
-        guiAccess=(GUIAccess)customCodePanelProxy.getService(class$com$zerog$ia$api$pub$GUIAccess == null ? (class$com$zerog$ia$api$pub$GUIAccess = class$("com.zerog.ia.api.pub.GUIAccess")) : class$com$zerog$ia$api$pub$GUIAccess);
+        guiAccess=(GUIAccess)customCodePanelProxy.getService(GUIAccess.class);
         // Must come before setText, since titleText is created there.
         initComponents();
  
@@ -72,14 +72,4 @@ public class ZendRegistrationMessage extends CustomCodePanel {
 
         return true;
     }
-    
-    static Class class$(String string) {
-        try {
-            return Class.forName(string);
-        } catch (ClassNotFoundException classNotFoundException) {
-            throw new NoClassDefFoundError(classNotFoundException.getMessage());
-        }
-    }
-    
-    static Class class$com$zerog$ia$api$pub$GUIAccess;
 }
