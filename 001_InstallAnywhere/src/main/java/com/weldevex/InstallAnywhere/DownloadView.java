@@ -497,7 +497,7 @@ public class DownloadView extends CustomCodePanel
 					{
 						totalSize+=downloadSize;
 						SkipList[i]=false;
-					} else if (downloadSize==-2)
+					} else if (downloadSize==URLDownload.URL_ERROR)
 					{
 						actionLabel.setForeground(Color.red);
 						actionLabel.setText("Unable to contact server.");

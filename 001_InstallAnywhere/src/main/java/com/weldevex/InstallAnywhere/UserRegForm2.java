@@ -70,14 +70,13 @@ public class UserRegForm2 extends CustomCodePanel {
 		// because the layout stores its own copy on each add.
 		GridBagConstraints gbcLabel = new GridBagConstraints();
 		gbcLabel.insets = new Insets(1, 0, 4, 0);
-		// 17 is GridBagConstraints.WEST, so each row is left-aligned.
-		gbcLabel.anchor = 17;
+		gbcLabel.anchor = GridBagConstraints.WEST;
 		gbcLabel.gridx = 1;
 
 		GridBagConstraints gbcButton = new GridBagConstraints();
 		// The 20-pixel left inset indents answers under their question label.
 		gbcButton.insets = new Insets(0, 20, 1, 0);
-		gbcButton.anchor = 17;
+		gbcButton.anchor = GridBagConstraints.WEST;
 		gbcButton.gridx = 1;
 
 		Dimension labelSize = new Dimension(350, 10);

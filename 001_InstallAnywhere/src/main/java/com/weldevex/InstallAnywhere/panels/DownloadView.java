@@ -29,10 +29,9 @@ public class DownloadView extends CustomCodePanel {
 
     private static final long serialVersionUID = -1482017007514824892L;
     
-    private static final int NOT_FOUND = -1;
     private static Color DEFAULT_COLOR = new Color(0, 51, 102);
     
-    private JProgressBar currentDownloadProgressBar;;
+    private JProgressBar currentDownloadProgressBar;
     private JProgressBar totalDownloadProgressBar;
     
     JLabel downloadLabel;
@@ -129,7 +128,7 @@ public class DownloadView extends CustomCodePanel {
     							byte [] readBuffer = new byte[16384];
     							while (true) {
     								int readBytes = iStream.read(readBuffer, 0, 16384);
-    								if (readBytes == NOT_FOUND) {
+    								if (readBytes == -1) {
     									break;
     								} 
     								oStream.write(readBuffer, 0, readBytes);
@@ -162,8 +161,7 @@ public class DownloadView extends CustomCodePanel {
    						totalSize += size;
    						SkipList[i] = false;
    					} else {	
-   						// -2 means the server could not be reached.
-   						if (size == -2) {
+   						if (size == URLDownload.URL_ERROR) {
    							actionLabel.setForeground(Color.red);
    							actionLabel.setText("Unable to contact server.");
    							downloadButton.setEnabled(false);												
