@@ -92,16 +92,16 @@ public class DownloadView extends CustomCodePanel
 		actionLabel.setSize(wideLabelSize);
 		add(actionLabel, gridBagConstraints);
 
-		GridBagConstraints gridbBagConstraints1 = new GridBagConstraints();
-		gridbBagConstraints1.insets = new Insets(3,3,3,3);
-		gridbBagConstraints1.anchor = GridBagConstraints.WEST;
-		gridbBagConstraints1.gridx = 0;
-		gridbBagConstraints1.gridy = 1;
-		gridbBagConstraints1.gridwidth = 4;
+		GridBagConstraints gridBagConstraints1 = new GridBagConstraints();
+		gridBagConstraints1.insets = new Insets(3,3,3,3);
+		gridBagConstraints1.anchor = GridBagConstraints.WEST;
+		gridBagConstraints1.gridx = 0;
+		gridBagConstraints1.gridy = 1;
+		gridBagConstraints1.gridwidth = 4;
 		statusLabel = new JLabel();
 		statusLabel.setPreferredSize(wideLabelSize);
 		statusLabel.setSize(wideLabelSize);
-		add(statusLabel, gridbBagConstraints1);
+		add(statusLabel, gridBagConstraints1);
 
 		// "File Progress:" Label
 		GridBagConstraints gridBagConstraints2 = new GridBagConstraints();
@@ -177,16 +177,16 @@ public class DownloadView extends CustomCodePanel
 		gridBagConstraints8.gridy = 5;
 		add(new JLabel("File:"), gridBagConstraints8);
 
-		GridBagConstraints gridbBagConstraints9 = new GridBagConstraints();
-		gridbBagConstraints9.insets = new Insets(3,3,3,3);
-		gridbBagConstraints9.anchor = GridBagConstraints.WEST;
-		gridbBagConstraints9.gridx = 1;
-		gridbBagConstraints9.gridy = 5;
-		gridbBagConstraints9.gridwidth = 3;
+		GridBagConstraints gridBagConstraints9 = new GridBagConstraints();
+		gridBagConstraints9.insets = new Insets(3,3,3,3);
+		gridBagConstraints9.anchor = GridBagConstraints.WEST;
+		gridBagConstraints9.gridx = 1;
+		gridBagConstraints9.gridy = 5;
+		gridBagConstraints9.gridwidth = 3;
 		downloadLabel = new JLabel();
 		downloadLabel.setPreferredSize(labelSize);
 		downloadLabel.setSize(labelSize);
-		add(downloadLabel,gridbBagConstraints9);
+		add(downloadLabel,gridBagConstraints9);
 
 		// Local Path where downloaded file are saved to
         GridBagConstraints localPathLabelGB = new GridBagConstraints();
@@ -432,7 +432,6 @@ public class DownloadView extends CustomCodePanel
 			String extractorDir = panelProxy.getVariable("$EXTRACTOR_DIR$").toString();
 			String userInstallDir = panelProxy.getVariable("$USER_INSTALL_DIR$").toString();
 
-			int URLCount=0;
         	for (i=0;i<MAX_URLS;i++)
         	{
 				Object urlFile = panelProxy.getVariable("$ZEND_URL_"+i+"$");

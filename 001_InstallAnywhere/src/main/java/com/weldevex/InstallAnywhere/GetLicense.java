@@ -30,7 +30,7 @@ public class GetLicense extends CustomCodePanel {
 	private JProgressBar downloadProgressBar;
 	private int timeOut = 3000;
 	private boolean downloadFinished;
-	private Vector m_v = null;
+	private Vector responseLines = null;
 
 	private String uid = "",
 		pass = "",
@@ -201,11 +201,11 @@ public class GetLicense extends CustomCodePanel {
 					);
 			String inputLine;
 
-			m_v = new Vector();
+			responseLines = new Vector();
 
 			while ((inputLine = in.readLine()) != null) {
 				System.out.println("the line is:" + inputLine);
-				m_v.add(inputLine);
+				responseLines.add(inputLine);
 			}
 			in.close();
 		} catch (Exception e) {
@@ -270,7 +270,7 @@ public class GetLicense extends CustomCodePanel {
 
 				public void run() {
 					downloadFinished = false;
-					m_v = null;
+					responseLines = null;
 					Thread t = null;
 					try {
 						t = new Thread(new Runnable() {
@@ -301,22 +301,22 @@ public class GetLicense extends CustomCodePanel {
 					}
 
 					// No response from this try: downloadLicense reports a failed request itself
-					if( m_v == null )
+					if( responseLines == null )
 						return;
 
 					// Response lines: status ("OK" on success), message, license key
-					if( m_v.size() >= 2 ) {
-						String msg = (String) m_v.elementAt(1);
+					if( responseLines.size() >= 2 ) {
+						String msg = (String) responseLines.elementAt(1);
 						msg = msg.replace('^', '\n');
 
-						if( !((String) m_v.elementAt(0)).equals( "OK" ) ) {
+						if( !((String) responseLines.elementAt(0)).equals( "OK" ) ) {
 							customCodePanelProxy.setVariable( "$STATUS$", msg );
 							licenseErrorMessage( msg );
 						}
 
 						else {
 							licenseDownloadMessage( "The license key was downloaded successfully." );
-							String lk = (String) m_v.elementAt(2);
+							String lk = (String) responseLines.elementAt(2);
 
 						    	if( lk.toLowerCase().startsWith( "lk" ) )
 						    		lk = lk.substring( 2 );

@@ -102,7 +102,6 @@ public class DownloadView extends CustomCodePanel {
     		String userInstallDir = panelProxy.getVariable("$USER_INSTALL_DIR$").toString();
     		System.out.println("Extractor Dir:  " + extractorDir);
     		System.out.println("User Install Dir:  " + userInstallDir);
-    		int numUrls = 0;    
     		for (int i = 1; i< MAX_URLS; i++) {
     			System.out.println("Trying ZEND_URL_" + i + "...");
     			Object newUrl = panelProxy.getVariable("$ZEND_URL_" + i + "$");
