@@ -410,9 +410,7 @@ public class DownloadView extends CustomCodePanel {
                         File localFile = new File(extractorDir + File.separator + DownloadFiles[i]);
                         File packagesFile = new File(userInstallDir + File.separator + "packages" + File.separator + DownloadFiles[i]);
                         if (localFile.exists()) {
-                            if (packagesFile.exists() && packagesFile.length() == localFile.length())
-                                ;
-                            else {
+                            if (!packagesFile.exists() || packagesFile.length() != localFile.length()) {
                                 // copy it
                                 packagesFile.getParentFile().mkdirs();
                                 iStream = new FileInputStream(localFile);
@@ -452,8 +450,7 @@ public class DownloadView extends CustomCodePanel {
                     if (size >= 0) {
                         totalSize += size;
                         SkipList[i] = false;
-                    } else if (size == -2) {
-                        // Unable to contact server.
+                    } else if (size == URLDownload.URL_ERROR) {
                         actionLabel.setForeground(Color.red);
                         actionLabel.setText("Unable to contact server.");
                         downloadButton.setEnabled(false);

@@ -25,25 +25,13 @@ public class PreInstallSummary extends CustomCodePanel{
 		
 		StringBuilder msg=new StringBuilder("<HTML>");
 		msg.append("<h3 color=\"#003366\" face=\"Dialog,Arial,Helvetica\" ><b>Please review the following information:</b></h3>");
-		msg.append(
-		      (new StringBuffer())
-		      .append("<font face=\"Dialog,Arial,Helvetica\" size=\"-1\"><b>Product Name:</b><br>")
-		      .append(panelProxy.getVariable("$INSTALLER_TITLE$").toString())
-		     	.append("<br><br>").toString()
-		);
-		msg.append(
-		    (new StringBuffer())
-		    .append("<b>Install Folder:</b><br>")
-		    .append(panelProxy.getVariable("$USER_INSTALL_DIR$").toString())
-		    .append("<br><br>").toString()
-		);
+		msg.append("<font face=\"Dialog,Arial,Helvetica\" size=\"-1\"><b>Product Name:</b><br>"
+			+ panelProxy.getVariable("$INSTALLER_TITLE$").toString() + "<br><br>");
+		msg.append("<b>Install Folder:</b><br>"
+			+ panelProxy.getVariable("$USER_INSTALL_DIR$").toString() + "<br><br>");
 		
-		msg.append(
-		      (new StringBuffer())
-		      .append("<b>Required Disk Space:</b><br>")
-		      .append(numberFormat.format(diskSpaceMB))
-		     	.append("MB<br><br>").toString()
-		);
+		msg.append("<b>Required Disk Space:</b><br>"
+			+ numberFormat.format(diskSpaceMB) + "MB<br><br>");
 		
 		msg.append("<b>The following features will be installed:</b><br>");
 		String features = panelProxy.getVariable("$CHOSEN_INSTALL_FEATURE_LIST$").toString();
@@ -72,8 +60,7 @@ public class PreInstallSummary extends CustomCodePanel{
 		return msg.toString();
 	}
   public boolean setupUI(CustomCodePanelProxy proxy) {
-  	String aTitle = "Pre-Install Summary";
-  	title = aTitle;
+  	title = "Pre-Install Summary";
   	panelProxy = proxy;
   	if (panel == null) {
   		panel = new JTextPane();

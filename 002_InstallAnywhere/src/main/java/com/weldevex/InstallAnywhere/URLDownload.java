@@ -179,11 +179,11 @@ public class URLDownload {
 
 			byte[] data = new byte[4096];
 			int downloaded = 0;
-			for (int length2; (length2 = inputStream.read(data)) > -1;) {
-				outputStream.write(data, 0, length2);
-				downloaded += length2;
+			for (int bytesRead; (bytesRead = inputStream.read(data)) > -1;) {
+				outputStream.write(data, 0, bytesRead);
+				downloaded += bytesRead;
 
-				if (!observer.downloaded(length2)) {
+				if (!observer.downloaded(bytesRead)) {
 					System.out.println("Download aborted!");
 					urlConnection.disconnect();
 					outputStream.close();
