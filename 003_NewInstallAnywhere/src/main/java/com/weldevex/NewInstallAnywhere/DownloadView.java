@@ -444,7 +444,6 @@ public class DownloadView extends CustomCodePanel {
 			System.out.println("Extractor Dir:  " + extractorDir);
 			System.out.println("User Install Dir:  " + userInstallDir);
 
-			int numUrls = 0;
 			for (int i = 0; i < MAX_URLS; i++) {
 
 				System.out.println("Trying ZEND_URL_" +i+"...");
@@ -516,7 +515,7 @@ public class DownloadView extends CustomCodePanel {
 						totalSize += size;
 						SkipList[i] = false;
 					} else {
-						if (size == -2) {
+						if (size == URLDownload.URL_ERROR) {
 							actionLabel.setForeground(java.awt.Color.red);
 							actionLabel.setText("Unable to contact server.");
 							return false;
@@ -648,7 +647,7 @@ public class DownloadView extends CustomCodePanel {
 						proxyButton.setEnabled(true);
 					}
 					guiAccess.setPreviousButtonEnabled(false);
-				};
+				}
 			}).start();
         }catch(Exception e){
             e.printStackTrace();
@@ -663,7 +662,7 @@ public class DownloadView extends CustomCodePanel {
 	public boolean setupUI(CustomCodePanelProxy proxy) {
 		System.out.println("Setting up UI...");
 		panelProxy = proxy;
-		guiAccess = (GUIAccess)panelProxy.getService((guiAccessClass == null) ? (guiAccessClass = loadClass("com.zerog.ia.api.pub.GUIAccess")) : guiAccessClass);
+		guiAccess = (GUIAccess)panelProxy.getService(GUIAccess.class);
 		
 		localPath = panelProxy.substitute("$USER_INSTALL_DIR$") + File.separator + "packages";
 		resetComponents();
@@ -779,15 +778,6 @@ public class DownloadView extends CustomCodePanel {
 		}
 
 		public void finish() {
-		}
-	}
-	static java.lang.Class guiAccessClass;
-	
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch ( ClassNotFoundException e ) {
-			throw new NoClassDefFoundError( e .getMessage());
 		}
 	}
 

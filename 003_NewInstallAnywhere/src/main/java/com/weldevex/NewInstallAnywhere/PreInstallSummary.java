@@ -100,13 +100,4 @@ public class PreInstallSummary extends CustomCodePanel{
 
     }
 
-    // Loads a class by name, turning a missing class into a NoClassDefFoundError.
-    static Class class$(String className){
-		try{
-			return Class.forName(className);
-		} catch(ClassNotFoundException ex){
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
-
 }

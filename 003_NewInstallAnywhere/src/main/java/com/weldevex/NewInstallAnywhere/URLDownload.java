@@ -89,7 +89,7 @@ public class URLDownload {
     if (userInfo == null) {
       return;
     }
-    int colon = userInfo.indexOf((int)':');
+    int colon = userInfo.indexOf(':');
     if (colon == -1) {
       return;
     }
